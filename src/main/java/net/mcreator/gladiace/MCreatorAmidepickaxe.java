@@ -1,0 +1,49 @@
+package net.mcreator.gladiace;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsgladiace.ModElement.Tag
+public class MCreatorAmidepickaxe extends Elementsgladiace.ModElement {
+	@ObjectHolder("gladiace:amidepickaxe")
+	public static final Item block = null;
+	public MCreatorAmidepickaxe(Elementsgladiace instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 343;
+			}
+
+			public float func_200928_b() {
+				return 4.5f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAmide.block, (int) (1)));
+			}
+		}, 1, (float) -3, new Item.Properties().func_200916_a(MCreatorGladiace.tab)) {
+		}.setRegistryName("amidepickaxe"));
+	}
+}
