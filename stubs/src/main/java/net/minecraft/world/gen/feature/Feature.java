@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge 1.14.4, which is not available here: something that generation places at a position.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Feature<FC extends IFeatureConfig> {
+	private final Function<Dynamic<?>, ? extends FC> configFactory;
+
+	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
+		this.configFactory = configFactory;
+	}
+
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
+}

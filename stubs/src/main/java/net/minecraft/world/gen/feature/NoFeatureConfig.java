@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.14.4, which is not available here: the settings of a feature that has none.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.datafixers.Dynamic;
+
+public class NoFeatureConfig implements IFeatureConfig {
+	public static NoFeatureConfig func_214639_a(Dynamic<?> dynamic) {
+		return IFeatureConfig.field_202429_e;
+	}
+}

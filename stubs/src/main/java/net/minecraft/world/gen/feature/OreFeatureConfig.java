@@ -1,0 +1,42 @@
+// Stand-in for Minecraft/Forge 1.14.4, which is not available here: an ore: the blocks it may replace, its state and its size.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig implements IFeatureConfig {
+	public final FillerBlockType target;
+	public final BlockState state;
+	public final int size;
+
+	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+
+	public static OreFeatureConfig func_214641_a(Dynamic<?> dynamic) {
+		throw new UnsupportedOperationException("no saved feature settings are read here");
+	}
+
+	public static class FillerBlockType {
+		private final String name;
+		private final Predicate<BlockState> predicate;
+
+		private FillerBlockType(String name, Predicate<BlockState> predicate) {
+			this.name = name;
+			this.predicate = predicate;
+		}
+
+		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
+			return new FillerBlockType(name, predicate);
+		}
+
+		public boolean test(BlockState state) {
+			return predicate.test(state);
+		}
+	}
+}
