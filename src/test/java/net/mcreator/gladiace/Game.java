@@ -10,6 +10,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -26,10 +27,18 @@ final class Game {
 	}
 
 	/** 59 layers of glacistone under one of the given top block. */
-	static ServerWorld world(DimensionType type, String biome, BlockState top) {
+	static List<BlockState> layers(BlockState top) {
 		List<BlockState> layers = new ArrayList<>(Collections.nCopies(59, MCreatorGlacistone.block.func_176223_P()));
 		layers.add(top);
-		return new ServerWorld(type, ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)), layers);
+		return layers;
+	}
+
+	static Biome biome(String name) {
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
+	}
+
+	static ServerWorld world(DimensionType type, String biome, BlockState top) {
+		return new ServerWorld(type, biome(biome), layers(top));
 	}
 
 	static ServerWorld glaciadlice() {
