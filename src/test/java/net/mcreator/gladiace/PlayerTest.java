@@ -124,13 +124,13 @@ class PlayerTest {
 	void eachToolHasItsTiersNumbers() {
 		Block stone = MCreatorGlacistone.block, wood = MCreatorChillwoodplanks.block, dirt = MCreatorBoreaDirt.block;
 		Item amide = MCreatorAmide.block, planks = wood.asItem(), quartz = MCreatorIceQuartz.block;
-		// tool, block of its kind (none for a sword), durability, speed on that block, harvest level, attack damage, repair item
-		Object[][] tools = {{MCreatorAmidepickaxe.block, stone, 343, 4.5f, 2, 2.5f, amide}, {MCreatorAmideshovel.block, dirt, 343, 5f, 2, 2f, amide},
-				{MCreatorAmidesword.block, null, 343, 1f, -1, 4.5f, amide}, {MCreatorChillwoodpickaxe.block, stone, 75, 2f, 0, 1.3f, planks},
-				{MCreatorChillwoodaxe.block, wood, 59, 2f, 0, 2.3f, planks}, {MCreatorChillwoodshovel.block, dirt, 59, 2.5f, 0, 1.1f, planks},
-				{MCreatorChillwoodSword.block, null, 79, 1f, -1, 3.5f, planks}, {MCreatorIcequartzpickaxe.block, stone, 1253, 5f, 3, 2f, quartz},
-				{MCreatorIcequartzaxe.block, wood, 1294, 6f, 3, 6.5f, quartz}, {MCreatorIcequartzshovel.block, dirt, 1129, 6.5f, 3, 1.5f, quartz},
-				{MCreatorIcequartzsword.block, null, 1256, 1f, -1, 6.5f, quartz}};
+		// tool, block of its kind (none for a sword), durability, speed on that block, harvest level, attack damage and speed, repair item
+		Object[][] tools = {{MCreatorAmidepickaxe.block, stone, 343, 4.5f, 2, 2.5f, -3f, amide}, {MCreatorAmideshovel.block, dirt, 343, 5f, 2, 2f, -3f, amide},
+				{MCreatorAmidesword.block, null, 343, 1f, -1, 4.5f, -2.4f, amide}, {MCreatorChillwoodpickaxe.block, stone, 75, 2f, 0, 1.3f, -3f, planks},
+				{MCreatorChillwoodaxe.block, wood, 59, 2f, 0, 2.3f, -3.2f, planks}, {MCreatorChillwoodshovel.block, dirt, 59, 2.5f, 0, 1.1f, -3f, planks},
+				{MCreatorChillwoodSword.block, null, 79, 1f, -1, 3.5f, -2.4f, planks}, {MCreatorIcequartzpickaxe.block, stone, 1253, 5f, 3, 2f, -3f, quartz},
+				{MCreatorIcequartzaxe.block, wood, 1294, 6f, 3, 6.5f, -3.6f, quartz}, {MCreatorIcequartzshovel.block, dirt, 1129, 6.5f, 3, 1.5f, -3f, quartz},
+				{MCreatorIcequartzsword.block, null, 1256, 1f, -1, 6.5f, -2.4f, quartz}};
 		for (Object[] row : tools) {
 			TieredItem tool = (TieredItem) row[0];
 			ItemStack stack = new ItemStack(tool, 1);
@@ -143,7 +143,8 @@ class PlayerTest {
 			}
 			assertEquals(1f, tool.getDestroySpeed(stack, MCreatorChillwoodLeaves.block.func_176223_P()), name);
 			assertEquals((float) row[5], tool.getAttackDamage(), 1e-6, name);
-			assertTrue(tool.getTier().func_200924_f().test(new ItemStack((Item) row[6], 1)), name);
+			assertEquals((float) row[6], tool.getAttackSpeed(), 1e-6, name);
+			assertTrue(tool.getTier().func_200924_f().test(new ItemStack((Item) row[7], 1)), name);
 			assertTrue(!tool.getTier().func_200924_f().test(new ItemStack(MCreatorFrostedberries.block, 1)), name);
 		}
 	}
