@@ -43,9 +43,9 @@ class WorldGenTest {
 		}
 	}
 
-	/** Decorates 16x16 chunks, as the host does, and counts the blocks placed. */
+	/** Decorates 16x16 chunks with the dimension's chunk generator, as the host does, and counts the blocks placed. */
 	static Map<Block, Integer> decorate(ServerWorld world) {
-		ChunkGenerator generator = new ChunkGenerator(0);
+		ChunkGenerator<?> generator = world.func_201675_m().func_186060_c();
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				generator.decorate(world, new ChunkPos(x, z));

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft/Forge 1.14.4, which is not available here: the launcher. Loads the mods on the class path, starts the server, makes a flat world, decorates a square of
-// chunks and prints what the decoration placed. Arguments: [dimension] [biome] [chunks per side].
+// Stand-in for Minecraft/Forge 1.14.4, which is not available here: the launcher. Loads the mods on the class path, starts the server, makes a flat world, decorates a square of its
+// chunks with its dimension's chunk generator and prints what the decoration placed. Arguments: [dimension] [biome] [chunks per side].
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class MinecraftServer {
 			layers.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("gladiace:glacistone")).func_176223_P());
 		layers.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:grass_block")).func_176223_P());
 		ServerWorld world = new ServerWorld(type, biome, layers);
-		ChunkGenerator generator = new ChunkGenerator(0);
+		ChunkGenerator<?> generator = world.func_201675_m().func_186060_c();
 		for (int x = 0; x < size; x++)
 			for (int z = 0; z < size; z++)
 				generator.decorate(world, new ChunkPos(x, z));

@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.common.ModDimension;
 
 public class ForgeRegistries {
@@ -17,7 +18,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>(ModDimension.class);
 	static {
 		BLOCKS.registerAll(Blocks.AIR, Blocks.field_150349_c);
-		BIOMES.register(new Biome(new Biome.Builder()) {
+		BIOMES.register(new Biome(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, null).func_205415_a(Biome.RainType.RAIN)
+				.func_205419_a(Biome.Category.PLAINS).func_205421_a(0.1F).func_205420_b(0.1F).func_205417_d(0.8F).func_205414_c(0.4F).func_205412_a(4159204)
+				.func_205413_b(329011)) {
 		}.setRegistryName(new ResourceLocation("plains")));
 	}
 }

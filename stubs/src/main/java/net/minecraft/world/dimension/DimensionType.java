@@ -11,8 +11,7 @@ import net.minecraft.world.World;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
-	public static final DimensionType OVERWORLD = register(new DimensionType(new ResourceLocation("overworld"), (world, type) -> new Dimension(world, type) {
-	}));
+	public static final DimensionType OVERWORLD = register(new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new));
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
