@@ -11,14 +11,8 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-	protected final IWorld world;
-	protected final BiomeProvider biomeProvider;
-	protected final C settings;
-
+	/** The flat world here has its layers given and one biome, so neither the biome provider nor the settings are read. */
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
-		this.world = world;
-		this.biomeProvider = biomeProvider;
-		this.settings = settings;
 	}
 
 	/** Stage by stage, each feature of the world's biome, at the positions its placement gives in this chunk. */
