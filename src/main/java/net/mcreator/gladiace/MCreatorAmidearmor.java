@@ -49,12 +49,12 @@ public class MCreatorAmidearmor extends Elementsgladiace.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAmide.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAmide.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

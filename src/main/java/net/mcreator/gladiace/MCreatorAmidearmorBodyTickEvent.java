@@ -22,9 +22,9 @@ public class MCreatorAmidearmorBodyTickEvent extends Elementsgladiace.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorAmidearmor.legs, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(MCreatorAmidearmor.legs, 1).func_77973_b())
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1000, (int) 0, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1000, 0, false, false));
 		}
 	}
 }

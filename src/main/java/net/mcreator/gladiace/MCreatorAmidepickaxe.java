@@ -41,9 +41,9 @@ public class MCreatorAmidepickaxe extends Elementsgladiace.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAmide.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAmide.block, 1));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(MCreatorGladiace.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorGladiace.tab)) {
 		}.setRegistryName("amidepickaxe"));
 	}
 }

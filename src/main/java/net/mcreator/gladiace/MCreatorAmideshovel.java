@@ -48,9 +48,9 @@ public class MCreatorAmideshovel extends Elementsgladiace.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAmide.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAmide.block, 1));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(MCreatorGladiace.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorGladiace.tab)) {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);

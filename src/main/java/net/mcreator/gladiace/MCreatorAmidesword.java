@@ -42,7 +42,7 @@ public class MCreatorAmidesword extends Elementsgladiace.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAmide.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAmide.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorGladiace.tab)) {
 			@Override

@@ -19,8 +19,8 @@ public class MCreatorAmideswordMobIsHitWithTool extends Elementsgladiace.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 10, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 10, false, false));
 		}
 	}
 }

@@ -66,12 +66,12 @@ public class MCreatorAmiore extends Elementsgladiace.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -81,7 +81,7 @@ public class MCreatorAmiore extends Elementsgladiace.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorAmide.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorAmide.block, 1));
 		}
 	}
 
@@ -110,9 +110,9 @@ public class MCreatorAmiore extends Elementsgladiace.ModElement {
 								}
 							}, new OreFeatureConfig(
 									OreFeatureConfig.FillerBlockType.create("amiore", "amiore", blockAt -> blockAt.func_177230_c() == MCreatorGlacistone.block.func_176223_P().func_177230_c()),
-									block.func_176223_P(), (int) (5))
+									block.func_176223_P(), 5)
 
-							, Placement.field_215028_n, new CountRangeConfig(17, (int) 20, (int) 20, (int) 180)));
+							, Placement.field_215028_n, new CountRangeConfig(17, 20, 20, 180)));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class MCreatorBoreaGrass extends Elementsgladiace.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorBoreaDirt.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorBoreaDirt.block, 1));
 		}
 	}
 }

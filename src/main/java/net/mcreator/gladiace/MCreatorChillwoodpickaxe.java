@@ -35,7 +35,7 @@ public class MCreatorChillwoodpickaxe extends Elementsgladiace.ModElement {
                 return 2;
             }
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(MCreatorChillwoodplanks.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MCreatorChillwoodplanks.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(MCreatorGladiace.tab)) {
         }.setRegistryName("chillwoodpickaxe"));

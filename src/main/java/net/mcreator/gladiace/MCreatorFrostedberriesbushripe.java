@@ -59,7 +59,7 @@ public class MCreatorFrostedberriesbushripe extends Elementsgladiace.ModElement 
 
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            return Collections.singletonList(new ItemStack(MCreatorFrostedberries.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(MCreatorFrostedberries.block, 1));
         }
     }
 

@@ -18,7 +18,7 @@ public class MCreatorGladiace extends Elementsgladiace.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAmide.block, (int) (1));
+				return new ItemStack(MCreatorAmide.block, 1);
 			}
 		};
 	}

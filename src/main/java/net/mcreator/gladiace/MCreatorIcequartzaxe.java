@@ -39,7 +39,7 @@ public class MCreatorIcequartzaxe extends Elementsgladiace.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorIceQuartz.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorIceQuartz.block, 1));
 			}
 		}, 1f, -3.6f, new Item.Properties().func_200916_a(MCreatorGladiace.tab)) {
 		}.setRegistryName("icequartzaxe"));

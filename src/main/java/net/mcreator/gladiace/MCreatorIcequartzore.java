@@ -47,7 +47,7 @@ public class MCreatorIcequartzore extends Elementsgladiace.ModElement {
 			setRegistryName("icequartzore");
 		}
 		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorIceQuartz.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorIceQuartz.block, 1));
 		}
 	}
 

@@ -65,7 +65,7 @@ public class MCreatorIcerose extends Elementsgladiace.ModElement {
 			return true;
 		}
 		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
