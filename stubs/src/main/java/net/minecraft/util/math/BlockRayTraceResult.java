@@ -4,7 +4,4 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public record BlockRayTraceResult(BlockPos pos, Direction face) {
-	public Direction func_216354_b() {
-		return face;
-	}
 }
