@@ -45,9 +45,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	public void walkInto(BlockPos pos) {
-		field_70165_t = pos.x() + 0.5;
-		field_70163_u = pos.y();
-		field_70161_v = pos.z() + 0.5;
 		BlockState state = world.getBlockState(pos);
 		state.func_177230_c().func_196262_a(state, world, pos, this);
 	}
