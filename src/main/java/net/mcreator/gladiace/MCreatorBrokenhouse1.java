@@ -34,8 +34,8 @@ public class MCreatorBrokenhouse1 extends Elementsgladiace.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == MCreatorGlaciadlice.type)
@@ -43,17 +43,17 @@ public class MCreatorBrokenhouse1 extends Elementsgladiace.ModElement {
 				if (!dimensionCriteria)
 					return false;
 				if (random.nextInt(1000000) + 1 <= 5000) {
-					i += random.nextInt(16) + 8;
-					k += random.nextInt(16) + 8;
-					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
-					j--;
+					x += random.nextInt(16) + 8;
+					z += random.nextInt(16) + 8;
+					int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+					y--;
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("gladiace", "brokenhouse1"));
 					if (template == null)
 						return false;
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
-					template.func_186260_a(world, new BlockPos(i, j - 1, k),
+					template.func_186260_a(world, new BlockPos(x, y - 1, z),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					return true;
 				}
